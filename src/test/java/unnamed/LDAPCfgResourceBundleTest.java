@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+import org.junit.Test;
+
+/**
+ * Loads the command-line tool's messages through ResourceBundle.getBundle and formats them as the
+ * tool does.
+ */
+public class LDAPCfgResourceBundleTest {
+
+	static final String BASE = "unnamed.LDAPCfgResourceBundle";
+
+	static final String[] LOCALES = {"ca_ES", "cs_CZ", "hu_HU", "pl_PL", "sk_SK"};
+
+	static ResourceBundle[] bundles() {
+		ResourceBundle[] bundles = new ResourceBundle[LOCALES.length];
+		for (int i = 0; i < LOCALES.length; i++) {
+			bundles[i] = ResourceBundle.getBundle(BASE, Locale.forLanguageTag(LOCALES[i].replace('_', '-')));
+		}
+		return bundles;
+	}
+
+	@Test
+	public void eachLocaleFormatsItsOwnSyntaxMessage() {
+		ResourceBundle[] bundles = bundles();
+		String nl = System.lineSeparator();
+		for (int i = 0; i < LOCALES.length; i++) {
+			assertEquals(BASE + "_" + LOCALES[i], bundles[i].getClass().getName());
+			String text = String.format(bundles[i].getString("CfgSyntax"), "ldapcfg");
+			assertTrue(text, text.startsWith(nl + " " + nl) && text.contains(" ldapcfg [-?]"));
+			assertFalse(text, text.replace(nl, "").matches("(?s).*[\r\n].*"));
+			assertFalse(text, text.contains("null"));
+		}
+	}
+
+	@Test
+	public void everyLocaleHoldsTheSameKeys() {
+		ResourceBundle[] bundles = bundles();
+		for (ResourceBundle bundle : bundles) {
+			assertEquals(bundle.getClass().getName(), bundles[0].keySet(), bundle.keySet());
+		}
+	}
+}
