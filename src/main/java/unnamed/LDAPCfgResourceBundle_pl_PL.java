@@ -516,7 +516,7 @@ public class LDAPCfgResourceBundle_pl_PL extends ListResourceBundle {
                          .append("Proszę wybrać inną DN. ")
                          .toString()
        },
-       {"badLocale", new StringBuffer().append("Nie można dokonać konwersji lokalizacji 's' na UTF-8.")
+       {"badLocale", new StringBuffer().append("Nie można dokonać konwersji lokalizacji '%s' na UTF-8.")
                         .append(nl)
                         .append("Proszę sprawdzić, czy zmienne środowiskowe LANG oraz LC_ALL są poprawnie ustawione.")
                         .toString()

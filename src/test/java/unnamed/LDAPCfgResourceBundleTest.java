@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.ldap.ldapjcfg.LDAPGuideResourceBundleTest;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import org.junit.Test;
@@ -45,5 +46,22 @@ public class LDAPCfgResourceBundleTest {
 		for (ResourceBundle bundle : bundles) {
 			assertEquals(bundle.getClass().getName(), bundles[0].keySet(), bundle.keySet());
 		}
+	}
+
+	// A caller passes the same values whatever the locale, so each key keeps its count of slots.
+	@Test
+	public void everyKeyHoldsTheSameSlotsInEveryLocale() {
+		for (ResourceBundle[] family : new ResourceBundle[][] {bundles(), LDAPGuideResourceBundleTest.bundles()}) {
+			for (String key : family[0].keySet()) {
+				for (ResourceBundle bundle : family) {
+					assertEquals(bundle.getClass().getName() + " " + key, slots(family[0].getString(key)),
+							slots(bundle.getString(key)));
+				}
+			}
+		}
+	}
+
+	static int slots(String text) {
+		return text.split("%s", -1).length - 1;
 	}
 }
