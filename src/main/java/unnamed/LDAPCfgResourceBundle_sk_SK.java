@@ -117,10 +117,10 @@ public class LDAPCfgResourceBundle_sk_SK extends ListResourceBundle {
 		{"UCfgExample1", nl + "            Vymaza\u0165 datab\u00E1zu adres\u00E1ra DB2 :"
 					   + nl + "            ldapucfg  -d "},
 		{"UCfgUnixExample1", nl
-			+"            \n           Odstr\u00E1ni\u0165 spr\u00E1vu adres\u00E1ra z Apache servera:"
+			+"            " + nl + "           Odstr\u00E1ni\u0165 spr\u00E1vu adres\u00E1ra z Apache servera:"
             + nl + "            ldapucfg  -s apache -f /usr/local/apache/conf/httpd.conf"},
 		{"UCfgNTExample1", nl
-			+"            \n           Odstr\u00E1ni\u0165 spr\u00E1vu adres\u00E1ra z Apache servera:"
+			+"            " + nl + "           Odstr\u00E1ni\u0165 spr\u00E1vu adres\u00E1ra z Apache servera:"
 	        + nl + "            ldapucfg  -s apache -f c:\\apache\\httpd.cnf"},
 		{"UCfgUnixExample3", nl + "            Ak chcete odstr\u00E1ni\u0165 spr\u00E1vu adres\u00E1rov z webov\u00E9ho servera iPlanet:"
                 + nl + "            ldapucfg  -s iplanet -f /usr/netscape/server4/httpd-%s/config/obj.conf"},

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ldap.ldapjcfg.LDAPGuideResourceBundleTest;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import org.junit.Test;
@@ -37,6 +39,24 @@ public class LDAPCfgResourceBundleTest {
 			assertTrue(text, text.startsWith(nl + " " + nl) && text.contains(" ldapcfg [-?]"));
 			assertFalse(text, text.replace(nl, "").matches("(?s).*[\r\n].*"));
 			assertFalse(text, text.contains("null"));
+		}
+	}
+
+	// Each bundle reads the separator when its class loads, so the classes are loaded anew.
+	@Test
+	public void everyMessageBreaksLinesWithTheHostSeparator() throws Exception {
+		String separator = System.getProperty("line.separator");
+		System.setProperty("line.separator", "\r\n");
+		URL classes = LDAPCfgResourceBundle_sk_SK.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader loader = new URLClassLoader(new URL[] {classes}, null)) {
+			for (String locale : LOCALES) {
+				ResourceBundle bundle = ResourceBundle.getBundle(BASE, Locale.forLanguageTag(locale.replace('_', '-')), loader);
+				for (String key : bundle.keySet()) {
+					assertFalse(locale + " " + key, bundle.getString(key).replace("\r\n", "").matches("(?s).*[\r\n].*"));
+				}
+			}
+		} finally {
+			System.setProperty("line.separator", separator);
 		}
 	}
 
