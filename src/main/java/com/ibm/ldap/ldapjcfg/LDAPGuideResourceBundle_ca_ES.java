@@ -227,17 +227,17 @@ public class LDAPGuideResourceBundle_ca_ES extends ListResourceBundle
 	 * exception. A null key is not caught here, because getString rejects it with
 	 * NullPointerException before any lookup is made.
 	 */
-	public String string(String theString)
+	public String string(String key)
 	{
 		// getString searches this bundle and then its parents. It throws MissingResourceException
 		// only when none of them holds the key.
-		try { return getString(theString); }
+		try { return getString(key); }
 		catch (MissingResourceException mre)
 		{
 			// The message text is hard-coded in English so that reporting the failure does not
 			// depend on the bundle whose lookup just failed. The key is quoted so that an empty or
 			// space-padded key still shows up in the output.
-			CommandLineWriter.stderrln("*** " + "ERROR LOADING NLS STRING WITH KEY \"" + theString + "\".");
+			CommandLineWriter.stderrln("*** " + "ERROR LOADING NLS STRING WITH KEY \"" + key + "\".");
 			// The placeholder keeps the wizard running and makes the gap visible on screen. It is
 			// returned for any key that is absent from this bundle and from every parent bundle in
 			// the fallback chain. A caller therefore cannot tell a missing key from a real value
